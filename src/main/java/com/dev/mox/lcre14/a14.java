@@ -23,6 +23,11 @@ public class a14 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a14);
 
+        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+
+        // The asset name must match a file in assets.
+        pdfView.fromAsset("l14.pdf").load();
+
 
         mAdView= (AdView) findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
@@ -45,9 +50,6 @@ public class a14 extends AppCompatActivity {
         });
 
     }
-    /**
-     * This runs only from onAdLoaded, so the PDF is loaded only after the interstitial has loaded.
-     */
     private void showInterstitial(){
         if (mInterstitialAd.isLoaded()) {
 
@@ -55,10 +57,5 @@ public class a14 extends AppCompatActivity {
 
 
         }
-
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
-
-        // The asset name must match a file in assets.
-        pdfView.fromAsset("l14.pdf").load();
     }
 }

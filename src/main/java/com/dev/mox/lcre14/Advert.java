@@ -1,0 +1,21 @@
+package com.dev.mox.lcre14;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Opens the store's list of the maker's apps, then finishes so Back returns to the list.
+ */
+public class Advert extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        Intent more = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=com.dev.mox"));
+        startActivity(more);
+        finish();
+    }
+}

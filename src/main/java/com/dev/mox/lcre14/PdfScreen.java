@@ -1,0 +1,63 @@
+package com.dev.mox.lcre14;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Screen that shows the PDF its subclass names from assets, with a banner ad and an interstitial ad.
+ */
+public abstract class PdfScreen extends AppCompatActivity {
+    final String asset;
+    private AdView mAdView;
+    InterstitialAd mInterstitialAd;
+    PDFView pdfView;
+
+    protected PdfScreen(String asset) {
+        this.asset = asset;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pdf);
+
+        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView.fromAsset(asset).load();
+
+        mAdView= (AdView) findViewById(R.id.adView);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        Toast.makeText(PdfScreen.this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();
+
+        // The interstitial uses the unit id from string resource inte and reuses the banner's
+        // request.
+        mInterstitialAd=new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.inte));
+        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                showInterstitial();
+            }
+        });
+
+    }
+
+    private void showInterstitial(){
+        if (mInterstitialAd.isLoaded()) {
+
+            mInterstitialAd.show();
+
+
+        }
+    }
+}
