@@ -1,8 +1,10 @@
 package com.dev.mox.lcre14;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,7 +17,11 @@ public class Advert extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         Intent more = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=com.dev.mox"));
-        startActivity(more);
+        try {
+            startActivity(more);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "NO APP STORE FOUND", Toast.LENGTH_LONG).show();
+        }
         finish();
     }
 }

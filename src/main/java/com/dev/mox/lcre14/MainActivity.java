@@ -1,5 +1,6 @@
 package com.dev.mox.lcre14;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -239,11 +240,14 @@ public class MainActivity extends AppCompatActivity {
         // The rate and share branches do not return. After starting their activity they fall
         // through the remaining checks and end at super.onOptionsItemSelected.
         if (id == R.id.action_rate) {
-            // The market scheme needs an installed app that handles it; with none, startActivity
-            // throws ActivityNotFoundException.
+            // The market scheme needs an installed app that handles it; with none, a toast says so.
             Intent rate = new Intent(Intent.ACTION_VIEW, Uri
                     .parse("market://details?id=com.dev.mox.lcre14"));
-            startActivity(rate);
+            try {
+                startActivity(rate);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this, "NO APP STORE FOUND", Toast.LENGTH_LONG).show();
+            }
 
         }
 

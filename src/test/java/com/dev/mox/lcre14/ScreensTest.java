@@ -22,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private MainActivity main;
@@ -59,6 +61,10 @@ public class ScreensTest {
         a2 lesson = Robolectric.buildActivity(a2.class, intent).create().get();
         assertFalse(lesson.mInterstitialAd.isLoaded());
         assertEquals(1, pages(lesson));
+        for (Class<? extends Activity> screen : Arrays.asList(a5.class, a8.class, a11.class,
+                a14.class, m11.class)) {
+            assertEquals(screen.getName(), 1, pages(Robolectric.buildActivity(screen).create().get()));
+        }
     }
 
     @Test
