@@ -39,9 +39,9 @@ public class CuLi extends ArrayAdapter<String> {
 
 
 
-        TextView textViewName = (TextView) rowView.findViewById(R.id.textViewName);
-        TextView textViewDesc = (TextView) rowView.findViewById(R.id.textViewDesc);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.imageView);
+        TextView textViewName = rowView.findViewById(R.id.textViewName);
+        TextView textViewDesc = rowView.findViewById(R.id.textViewDesc);
+        ImageView imageView = rowView.findViewById(R.id.imageView);
 
         textViewName.setText(name[position]);
         textViewDesc.setText(describ[position]);

@@ -109,7 +109,7 @@ public class MainActivity extends AppCompatActivity {
         AppRate.with(this).clearAgreeShowDialog();
 
         // activity_main must hold an AdView with id adView for the banner.
-        mAdView= (AdView) findViewById(R.id.adView);
+        mAdView= findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -117,7 +117,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The adapter takes its row count from name.length, which is 16 here.
         CuLi customList = new CuLi(MainActivity.this, name,dese, imageid);
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         listView.setAdapter(customList);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> av, View view, int pos, long id){

@@ -81,7 +81,7 @@ public class rev extends AppCompatActivity {
         setContentView(R.layout.activity_rev);
 
         cul customList = new cul(rev.this, name, dese, imageid);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(customList);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> av, View view, int pos, long id) {
