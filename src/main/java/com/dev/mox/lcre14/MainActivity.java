@@ -405,18 +405,18 @@ public class MainActivity extends AppCompatActivity {
         // action_mo and action_moo both open Advert.
         if (id == R.id.action_mo) {
 
-            Intent towns= new Intent(this, Advert.class);
+            Intent intent= new Intent(this, Advert.class);
 
-            startActivity(towns);
+            startActivity(intent);
 
             return true;
         }
 
         if (id == R.id.action_moo) {
 
-            Intent nt= new Intent(this, Advert.class);
+            Intent intent= new Intent(this, Advert.class);
 
-            startActivity(nt);
+            startActivity(intent);
 
             return true;
         }
